@@ -1,0 +1,14 @@
+package org.bukkit.command;
+// Stand-in for the server API's sender: a player or the console.
+
+public interface CommandSender {
+    String getName();
+
+    default boolean hasPermission(String name) {
+        return true;
+    }
+
+    default void sendMessage(String message) {
+        System.out.println("[" + getName() + "] " + message);
+    }
+}
