@@ -45,10 +45,12 @@ public class Commands implements CommandExecutor {
             sender.sendMessage(Messages.getMessage("petdoesnotexist"));
             return false;
         }
-        // The configured command removes the pet as console before its icon is handed over as an
-        // item.
+        // The icon is handed over before the configured command removes the pet as console.
+        if (!p.getInventory().addItem(type.getIcon(null)).isEmpty()) {
+            sender.sendMessage("§cInventory full");
+            return false;
+        }
         Bukkit.dispatchCommand(Bukkit.getConsoleSender(), PetItemAddon.getInstance().getConfig().getString("commandRemovePet").replace("%player", p.getName()).replace("%pet", type.getName()));
-        p.getInventory().addItem(type.getIcon(null));
         return true;
     }
 }

@@ -32,7 +32,7 @@ public class Events implements Listener {
                     // Only the first matching icon is used: the configured command grants the pet,
                     // the pet is selected, and then exactly one item is taken from the held stack.
                     Bukkit.dispatchCommand(Bukkit.getConsoleSender(), PetItemAddon.getInstance().getConfig().getString("commandGivePet").replace("%player", p.getName()).replace("%pet", type));
-                    Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "/pet select " + type + " " + p.getName());
+                    Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "pet select " + type + " " + p.getName());
                     event.getItem().setAmount(event.getItem().getAmount() - 1);
                     return;
                 }
@@ -43,7 +43,7 @@ public class Events implements Listener {
                         String type = t.getName();
                         Player p = event.getPlayer();
                         Bukkit.dispatchCommand(Bukkit.getConsoleSender(), PetItemAddon.getInstance().getConfig().getString("commandGivePet").replace("%player", p.getName()).replace("%pet", type));
-                        Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "/pet select " + type + " " + p.getName());
+                        Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "pet select " + type + " " + p.getName());
                         event.getItem().setAmount(event.getItem().getAmount() - 1);
                         return;
                     }

@@ -15,8 +15,7 @@ public class Example {
     static final Player steve = new Player("Steve", "petitem.get.cat");
 
     public static void main(String[] args) {
-        ItemStack.ItemMeta meta = new ItemStack.ItemMeta("Cat", List.of("A pet"));
-        Pet.getApi().getEnabledPetTypes().add(new Group("cats", List.of(new PetType("cat", ItemStack.Material.PLAYER_HEAD, meta))));
+        Pet.getApi().getEnabledPetTypes().add(new Group("cats", List.of(new PetType("cat", ItemStack.Material.PLAYER_HEAD, new ItemStack.ItemMeta("Cat", List.of("A pet"))))));
         Bukkit.players.add(steve);
         plugin.onEnable();
         plugin.getCommand("getpet").execute(steve, "getpet", "cat");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Collections;
 import org.bukkit.Bukkit;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
@@ -31,19 +32,20 @@ public class PetItemAddonTest {
     public void jobs() {
         String issued = "CONSOLE issued server command: ";
         assertEquals(issued + "lp user Steve permission unset pet.cat\n" + issued + "lp user Steve permission set pet.cat\n"
-                + issued + "/pet select cat Steve\nSteve has 0 cat item left\n", example);
+                + issued + "pet select cat Steve\nSteve has 0 cat item left\n", example);
     }
 
     @Test
     public void refusals() {
-        CommandSender console = Bukkit.getConsoleSender();
-        assertEquals("[CONSOLE] §cPlayer not found\n", getpet(console, "cat", "Alex"));
+        assertEquals("[CONSOLE] §cPlayer not found\n", getpet(Bukkit.getConsoleSender(), "cat", "Alex"));
         assertEquals("[Alex] §cNo permission.\n", getpet(new Player("Alex"), "cat"));
-        assertEquals("[CONSOLE] §cNo such pet.\n", getpet(console, "dog", "Steve"));
+        assertEquals("[CONSOLE] §cNo such pet.\n", getpet(Bukkit.getConsoleSender(), "dog", "Steve"));
         assertEquals("[Steve] §cName a pet.\n", getpet(Example.steve));
         ItemStack plain = new ItemStack(ItemStack.Material.PLAYER_HEAD, 1, null);
         ((Events) Bukkit.server.listeners.get(0)).onRightClick(new PlayerInteractEvent(Example.steve, plain));
         assertEquals(1, plain.getAmount());
         assertEquals(1, Example.steve.getInventory().size());
+        Example.steve.getInventory().addAll(Collections.nCopies(35, plain));
+        assertEquals("[Steve] §cInventory full\n", getpet(Example.steve, "cat"));
     }
 }

@@ -1,5 +1,5 @@
 package org.bukkit;
-// Stand-in for the game server: its players, console and plugin manager.
+// Stand-in for the game server.
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +20,8 @@ public final class Bukkit {
         return () -> "CONSOLE";
     }
 
-    public static boolean dispatchCommand(CommandSender sender, String commandLine) {
+    public static void dispatchCommand(CommandSender sender, String commandLine) {
         System.out.println(sender.getName() + " issued server command: " + commandLine);
-        return true;
     }
 
     public static class Server {

@@ -1,5 +1,5 @@
 package it.heron.pet;
-// Stand-in for the pet plugin's API: its enabled pets.
+// Stand-in for the pet plugin's API.
 
 import it.heron.pet.groups.Group;
 import it.heron.pet.groups.HSlot;

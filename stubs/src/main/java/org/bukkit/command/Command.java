@@ -8,7 +8,7 @@ public class Command {
         this.executor = executor;
     }
 
-    public boolean execute(CommandSender sender, String label, String... args) {
-        return executor.onCommand(sender, this, label, args);
+    public void execute(CommandSender sender, String label, String... args) {
+        executor.onCommand(sender, this, label, args);
     }
 }

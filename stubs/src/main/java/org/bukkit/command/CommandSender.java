@@ -1,5 +1,5 @@
 package org.bukkit.command;
-// Stand-in for the server API's sender: a player or the console.
+// Stand-in for the server API's command sender.
 
 public interface CommandSender {
     String getName();

@@ -2,7 +2,7 @@ package org.bukkit.entity;
 // Stand-in for the server API's online player.
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Map;
 import java.util.Set;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
@@ -18,8 +18,8 @@ public record Player(String getName, Set<String> permissions, Inventory getInven
     }
 
     public static class Inventory extends ArrayList<ItemStack> {
-        public void addItem(ItemStack... items) {
-            Collections.addAll(this, items);
+        public Map<Integer, ItemStack> addItem(ItemStack item) {
+            return size() < 36 && add(item) ? Map.of() : Map.of(0, item);
         }
     }
 }

@@ -1,5 +1,5 @@
 package it.heron.pet.pettypes;
-// Stand-in for the pet plugin's pet type and its icon.
+// Stand-in for the pet plugin's pet type.
 
 import it.heron.pet.groups.HSlot;
 import org.bukkit.entity.Player;

@@ -1,5 +1,5 @@
 package org.bukkit.plugin.java;
-// Stand-in for the server API's plugin: its commands and config.
+// Stand-in for the server API's plugin.
 
 import java.util.HashMap;
 import java.util.Map;
