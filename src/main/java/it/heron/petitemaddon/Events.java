@@ -56,15 +56,15 @@ public class Events implements Listener {
      * The clicked item must carry both a display name and lore, so a plain item of the same
      * material never matches. Material, display name and lore must all equal the icon's.
      */
-    private static boolean isEqual(ItemStack st1, ItemStack st2) {
-        if (!st2.hasItemMeta()) {
+    private static boolean isEqual(ItemStack icon, ItemStack item) {
+        if (!item.hasItemMeta()) {
             return false;
         }
-        if (!st2.getItemMeta().hasLore() || !st2.getItemMeta().hasDisplayName()) {
+        if (!item.getItemMeta().hasLore() || !item.getItemMeta().hasDisplayName()) {
             return false;
         }
-        return (st1.getType() == st2.getType()
-                && st1.getItemMeta().getDisplayName().equals(st2.getItemMeta().getDisplayName())
-                && Objects.equals(st1.getItemMeta().getLore(), st2.getItemMeta().getLore()));
+        return (icon.getType() == item.getType()
+                && icon.getItemMeta().getDisplayName().equals(item.getItemMeta().getDisplayName())
+                && Objects.equals(icon.getItemMeta().getLore(), item.getItemMeta().getLore()));
     }
 }
